@@ -1,0 +1,4 @@
+package kd.fi.aef.upgradeservice;
+
+public class ArchiveSchemeDataUpgradeService {
+}

@@ -1,0 +1,4 @@
+package kd.fi.aef.validate;
+
+public class ArchiveOrgCfgCheck {
+}
